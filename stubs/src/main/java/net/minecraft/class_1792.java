@@ -1,0 +1,13 @@
+/* Stand-in for Minecraft 1.21.6: Item, with its Settings (nothing of them is kept). */
+package net.minecraft;
+
+public class class_1792 {
+
+    public class_1792(class_1793 settings) {
+    }
+
+    public static class class_1793 {
+        public class_1793 method_7889(int maxCount) { return this; }
+        public class_1793 method_63686(class_5321<class_1792> key) { return this; }
+    }
+}

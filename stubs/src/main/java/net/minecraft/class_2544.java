@@ -1,0 +1,9 @@
+/* Stand-in for Minecraft 1.21.6: WallBlock, a block with no behaviour of its own here. */
+package net.minecraft;
+
+public class class_2544 extends class_2248 {
+
+    public class_2544(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft 1.21.6: Random. */
+package net.minecraft;
+
+import java.util.Random;
+
+public class class_5819 {
+    private final Random random;
+
+    public class_5819(long seed) {
+        this.random = new Random(seed);
+    }
+
+    public float method_43057() {
+        return random.nextFloat();
+    }
+}

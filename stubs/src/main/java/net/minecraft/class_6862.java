@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.21.6: TagKey, a tag of one registry. */
+package net.minecraft;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.21.6: RegistryWrapper, with its WrapperLookup and Impl. */
+package net.minecraft;
+
+import java.util.stream.Stream;
+
+public interface class_7225 {
+
+    interface class_7874 {
+        <T> class_7226<T> method_46762(class_5321<? extends class_2378<? extends T>> registry);
+    }
+
+    interface class_7226<T> {
+        Stream<class_6880<T>> method_42017();
+    }
+}
