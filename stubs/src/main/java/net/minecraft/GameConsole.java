@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
@@ -22,7 +24,23 @@ public class GameConsole implements Function<String, String> {
                     class_2246.field_10394, class_2246.field_10575, class_2246.field_54712, class_2246.field_56562, class_2246.field_56563,
                     class_2246.field_55060));
 
+    private static final int PLAINS_FOLIAGE = 7842607;
+    private static final int SWAMP_FOLIAGE = 6975545;
+    private final class_3218 world;
+
     public GameConsole(List<String> datagenEntrypoints) {
+        class_5455 registries = new class_7877().method_46777(class_7924.field_41236, GameConsole::biomes).registries;
+        world = new class_3218(registries, registries.method_30530(class_7924.field_41236).method_46746(class_1972.PLAINS).orElseThrow());
+    }
+
+    private static void biomes(class_7891<class_1959> biomes) {
+        for (class_5321<class_1959> key : List.of(class_1972.PLAINS, class_1972.field_9471, class_1972.field_38748, class_1972.field_9424,
+                class_1972.field_9414, class_1972.field_9441, class_1972.field_9439, class_1972.field_9408)) {
+            biomes.method_46838(key, new class_1959(key == class_1972.field_9471 ? SWAMP_FOLIAGE : PLAINS_FOLIAGE));
+        }
+        biomes.method_46838(class_1972.SAVANNA, new class_1959(PLAINS_FOLIAGE)).tags().add(class_6908.field_37392);
+        biomes.method_46838(class_1972.SAVANNA_PLATEAU, new class_1959(PLAINS_FOLIAGE)).tags().add(class_6908.field_37392);
+        biomes.method_46838(class_1972.BADLANDS, new class_1959(PLAINS_FOLIAGE)).tags().add(class_6908.field_36513);
     }
 
     @Override
@@ -33,8 +51,37 @@ public class GameConsole implements Function<String, String> {
                     + (entry.comp_349().item == null ? "no item" : class_7923.field_41178.method_10221(entry.comp_349().item))).collect(Collectors.joining("\n"));
             case "items" -> modEntries(class_7923.field_41178).map(entry -> entry.key().method_29177().toString()).collect(Collectors.joining("\n"));
             case "tab" -> tab(TABS.get(words[1]));
+            case "layer" -> {
+                class_11515 layer = BlockRenderLayerMap.LAYERS.get(block(words[1]));
+                yield layer == null ? "solid" : layer.name;
+            }
+            case "color" -> {
+                class_2248 block = block(words[1]);
+                class_322 provider = ColorProviderRegistry.BLOCK.get(block);
+                boolean located = words.length > 2;
+                yield provider == null ? "none" : String.valueOf(provider.method_1697(block.method_9564(), located ? world : null, located ? pos(words) : null, 0));
+            }
+            case "biome" -> {
+                class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, id(words[1]));
+                class_2378<class_1959> biomes = world.method_30349().method_30530(class_7924.field_41236);
+                world.biome = biomes.method_46746(key).orElseGet(() -> biomes.method_46838(key, new class_1959(PLAINS_FOLIAGE)));
+                yield "ok";
+            }
             default -> "unknown command";
         };
+    }
+
+    private static class_2960 id(String id) {
+        String[] parts = id.split(":", 2);
+        return class_2960.method_60655(parts[0], parts[1]);
+    }
+
+    private static class_2248 block(String id) {
+        return class_7923.field_41175.method_46746(class_5321.method_29179(class_7924.field_41254, id(id))).orElseThrow().comp_349();
+    }
+
+    private static class_2338 pos(String[] words) {
+        return new class_2338(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
     }
 
     private static <T> java.util.stream.Stream<class_6880<T>> modEntries(class_2378<T> registry) {
