@@ -4,6 +4,8 @@
  */
 package net.minecraft;
 
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -11,6 +13,9 @@ import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
@@ -26,9 +31,13 @@ public class GameConsole implements Function<String, String> {
 
     private static final int PLAINS_FOLIAGE = 7842607;
     private static final int SWAMP_FOLIAGE = 6975545;
+    private final List<DataGeneratorEntrypoint> datagen = new ArrayList<>();
     private final class_3218 world;
 
-    public GameConsole(List<String> datagenEntrypoints) {
+    public GameConsole(List<String> datagenEntrypoints) throws ReflectiveOperationException {
+        for (String name : datagenEntrypoints) {
+            datagen.add((DataGeneratorEntrypoint) Class.forName(name, true, getClass().getClassLoader()).getConstructor().newInstance());
+        }
         class_5455 registries = new class_7877().method_46777(class_7924.field_41236, GameConsole::biomes).registries;
         world = new class_3218(registries, registries.method_30530(class_7924.field_41236).method_46746(class_1972.PLAINS).orElseThrow());
     }
@@ -66,6 +75,13 @@ public class GameConsole implements Function<String, String> {
                 class_2378<class_1959> biomes = world.method_30349().method_30530(class_7924.field_41236);
                 world.biome = biomes.method_46746(key).orElseGet(() -> biomes.method_46838(key, new class_1959(PLAINS_FOLIAGE)));
                 yield "ok";
+            }
+            case "datagen" -> {
+                class_7877 registryBuilder = new class_7877();
+                datagen.forEach(entrypoint -> entrypoint.buildRegistry(registryBuilder));
+                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(words[1])), registryBuilder.registries);
+                datagen.forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+                yield "wrote " + generator.run() + " files";
             }
             default -> "unknown command";
         };
