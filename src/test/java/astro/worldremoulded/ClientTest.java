@@ -2,21 +2,11 @@ package astro.worldremoulded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.function.Function;
 
-import net.fabricmc.loader.Launcher;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** What the client entrypoint sets up: render layers and the leaves' biome tint. */
-class ClientTest {
-    private static Function<String, String> console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Launcher.start();
-    }
+class ClientTest extends StartedGame {
 
     @Test
     void mapsFlowersRootsSaplingsMapleDoorsAndLeavesToCutout() {

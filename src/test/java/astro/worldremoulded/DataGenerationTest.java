@@ -10,23 +10,19 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.Function;
-
-import net.fabricmc.loader.Launcher;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The fabric-datagen entrypoint run from the console: models, loot tables and configured features. */
-class DataGenerationTest {
+class DataGenerationTest extends StartedGame {
     @TempDir
     static Path output;
     private static String answer;
 
     @BeforeAll
-    static void generate() throws Exception {
-        Function<String, String> console = Launcher.start();
+    static void generate() {
         answer = console.apply("datagen " + output);
     }
 

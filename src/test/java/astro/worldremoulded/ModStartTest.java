@@ -4,21 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.Function;
 
-import net.fabricmc.loader.Launcher;
-
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The mod started as the README starts it: its blocks, items and creative tab entries. */
-class ModStartTest {
-    private static Function<String, String> console;
-
-    @BeforeAll
-    static void start() throws Exception {
-        console = Launcher.start();
-    }
+class ModStartTest extends StartedGame {
 
     @Test
     void registersEveryBlockWithItsItemAndTheMusicDisc() {

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -61,20 +62,35 @@ public class GameConsole implements Function<String, String> {
             case "items" -> modEntries(class_7923.field_41178).map(entry -> entry.key().method_29177().toString()).collect(Collectors.joining("\n"));
             case "tab" -> tab(TABS.get(words[1]));
             case "layer" -> {
-                class_11515 layer = BlockRenderLayerMap.LAYERS.get(block(words[1]));
+                class_11515 layer = BlockRenderLayerMap.LAYERS.get(block(words[1]).orElseThrow());
                 yield layer == null ? "solid" : layer.name;
             }
             case "color" -> {
-                class_2248 block = block(words[1]);
+                class_2248 block = block(words[1]).orElseThrow();
                 class_322 provider = ColorProviderRegistry.BLOCK.get(block);
                 boolean located = words.length > 2;
-                yield provider == null ? "none" : String.valueOf(provider.method_1697(block.method_9564(), located ? world : null, located ? pos(words) : null, 0));
+                yield provider == null ? "none" : String.valueOf(provider.method_1697(block.method_9564(), located ? world : null, located ? pos(words, 2) : null, 0));
             }
             case "biome" -> {
                 class_5321<class_1959> key = class_5321.method_29179(class_7924.field_41236, id(words[1]));
                 class_2378<class_1959> biomes = world.method_30349().method_30530(class_7924.field_41236);
                 world.biome = biomes.method_46746(key).orElseGet(() -> biomes.method_46838(key, new class_1959(PLAINS_FOLIAGE)));
                 yield "ok";
+            }
+            case "setblock" -> block(words[4]).map(block -> {
+                world.method_8501(pos(words, 1), block.method_9564());
+                return "ok";
+            }).orElse("unknown block " + words[4]);
+            case "getblock" -> class_7923.field_41175.method_10221(world.method_8320(pos(words, 1)).method_26204()).toString();
+            case "bonemeal" -> {
+                class_2338 pos = pos(words, 1);
+                class_2680 state = world.method_8320(pos);
+                if (state.method_26204() instanceof class_2256 fertilizable && fertilizable.method_9651(world, pos, state)
+                        && fertilizable.method_9650(world, world.random, pos, state)) {
+                    fertilizable.method_9652(world, world.random, pos, state);
+                    yield "grown";
+                }
+                yield "no effect";
             }
             case "datagen" -> {
                 class_7877 registryBuilder = new class_7877();
@@ -92,12 +108,12 @@ public class GameConsole implements Function<String, String> {
         return class_2960.method_60655(parts[0], parts[1]);
     }
 
-    private static class_2248 block(String id) {
-        return class_7923.field_41175.method_46746(class_5321.method_29179(class_7924.field_41254, id(id))).orElseThrow().comp_349();
+    private static Optional<class_2248> block(String id) {
+        return class_7923.field_41175.method_46746(class_5321.method_29179(class_7924.field_41254, id(id))).map(class_6880::comp_349);
     }
 
-    private static class_2338 pos(String[] words) {
-        return new class_2338(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
+    private static class_2338 pos(String[] words, int first) {
+        return new class_2338(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
     }
 
     private static <T> java.util.stream.Stream<class_6880<T>> modEntries(class_2378<T> registry) {

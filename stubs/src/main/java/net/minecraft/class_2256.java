@@ -15,7 +15,17 @@ public interface class_2256 {
         return method_67539(world, pos, state).isPresent();
     }
 
+    /** The first of the eight horizontal neighbours of pos that is air with a block under it. */
     static Optional<class_2338> method_67539(class_4538 world, class_2338 pos, class_2680 state) {
+        for (int dx = -1; dx <= 1; dx++) {
+            for (int dz = -1; dz <= 1; dz++) {
+                class_2338 spot = pos.method_10069(dx, 0, dz);
+                if ((dx != 0 || dz != 0) && world.method_8320(spot).method_27852(class_2246.field_10124)
+                        && !world.method_8320(spot.method_10069(0, -1, 0)).method_27852(class_2246.field_10124)) {
+                    return Optional.of(spot);
+                }
+            }
+        }
         return Optional.empty();
     }
 }
