@@ -4,6 +4,7 @@ import astro.worldremoulded.blocks.ModBlocks;
 
 import java.util.List;
 
+import net.minecraft.class_2246;
 import net.minecraft.class_2350;
 import net.minecraft.class_2960;
 import net.minecraft.class_2975;
@@ -90,6 +91,129 @@ public class WRConfiguredFeatures {
                         class_6019.method_35017(9, 12)),
                 new class_5204(2, 1, 2)
         ).method_27376(List.of(new class_7389(0.9F, 0, 0, class_4651.method_38432(ModBlocks.BEECH_LEAVES), 1, List.of(class_2350.field_11036, class_2350.field_11033)))).method_23445());
+
+        register(context, COLUMNAR_OAK, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10431),
+                new class_5140(8, 2, 0),
+                class_4651.method_38432(ModBlocks.COLUMNAR_OAK_LEAVES),
+                new class_4650(class_6016.method_34998(1), class_6016.method_34998(0),
+                        class_6019.method_35017(6, 8)),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, BAOBAB, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10533),
+                new class_5140(7, 2, 0),
+                class_4651.method_38432(class_2246.field_10098),
+                new class_8178(class_6016.method_34998(4), class_6016.method_34998(0),
+                        class_6016.method_34998(3), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 2)
+        ).method_23445());
+
+        register(context, BEACH_JUNGLE, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10306),
+                new class_5140(4, 2, 0),
+                class_4651.method_38432(class_2246.field_10335),
+                new class_4650(class_6016.method_34998(2), class_6016.method_34998(0),
+                        class_6019.method_35017(2, 3)),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, FLOWER_OAK, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10431),
+                new class_5140(5, 2, 0),
+                class_4651.method_38432(ModBlocks.FLOWERING_OAK_LEAVES),
+                new class_8178(class_6016.method_34998(3), class_6016.method_34998(0),
+                        class_6016.method_34998(4), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, MANGROVE_JUNGLE_TREE, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10306),
+                new class_5140(6, 3, 0),
+                class_4651.method_38432(class_2246.field_10335),
+                new class_4650(class_6016.method_34998(2), class_6016.method_34998(1),
+                        class_6019.method_35017(3, 4)),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, OPEN_BEECH, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(ModBlocks.BEECH_LOG),
+                new class_8180(9, 2, 1, class_6016.method_34998(2),
+                        class_6019.method_35017(2, 4), class_6019.method_35017(-4, -3),
+                        class_6019.method_35017(-1, 0)),
+                class_4651.method_38432(ModBlocks.COPPER_BEECH_LEAVES),
+                new class_8178(class_6016.method_34998(4), class_6016.method_34998(0),
+                        class_6016.method_34998(4), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 2)
+        ).method_23445());
+
+        register(context, OPEN_BIRCH, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10511),
+                new class_8180(8, 2, 1, class_6016.method_34998(2),
+                        class_6019.method_35017(2, 3), class_6019.method_35017(-4, -3),
+                        class_6019.method_35017(-1, 0)),
+                class_4651.method_38432(ModBlocks.OPEN_BIRCH_LEAVES),
+                new class_8178(class_6016.method_34998(3), class_6016.method_34998(0),
+                        class_6016.method_34998(4), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 2)
+        ).method_23445());
+
+        register(context, ROUND_BIRCH, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10511),
+                new class_5140(6, 2, 0),
+                class_4651.method_38432(ModBlocks.OPEN_BIRCH_LEAVES),
+                new class_8178(class_6016.method_34998(3), class_6016.method_34998(0),
+                        class_6016.method_34998(4), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, ROUND_BEECH, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(ModBlocks.BEECH_LOG),
+                new class_5140(8, 2, 1),
+                class_4651.method_38432(ModBlocks.COPPER_BEECH_LEAVES),
+                new class_8178(class_6016.method_34998(4), class_6016.method_34998(0),
+                        class_6016.method_34998(5), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, SAVANNA_OAK, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10431),
+                new class_8180(5, 1, 0, class_6016.method_34998(2),
+                        class_6019.method_35017(2, 3), class_6019.method_35017(-3, -2),
+                        class_6019.method_35017(-1, 0)),
+                class_4651.method_38432(class_2246.field_10503),
+                new class_8178(class_6016.method_34998(3), class_6016.method_34998(0),
+                        class_6016.method_34998(2), 1.0F, 1.0F, 0.0F, 0.0F),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, SMALL_DARK_OAK, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10010),
+                new class_5140(4, 1, 0),
+                class_4651.method_38432(class_2246.field_10035),
+                new class_4650(class_6016.method_34998(2), class_6016.method_34998(0),
+                        class_6019.method_35017(2, 3)),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, SMALL_PALE_OAK, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_54715),
+                new class_5140(4, 1, 0),
+                class_4651.method_38432(class_2246.field_54714),
+                new class_4650(class_6016.method_34998(2), class_6016.method_34998(0),
+                        class_6019.method_35017(2, 3)),
+                new class_5204(1, 0, 1)
+        ).method_23445());
+
+        register(context, WEAK_OAK, class_3031.field_24134, new class_4643.class_4644(
+                class_4651.method_38432(class_2246.field_10431),
+                new class_5140(3, 1, 0),
+                class_4651.method_38432(class_2246.field_10503),
+                new class_4650(class_6016.method_34998(1), class_6016.method_34998(0),
+                        class_6019.method_35017(2, 3)),
+                new class_5204(1, 0, 1)
+        ).method_23445());
 
     }
 

@@ -39,7 +39,8 @@ public class GameConsole implements Function<String, String> {
         for (String name : datagenEntrypoints) {
             datagen.add((DataGeneratorEntrypoint) Class.forName(name, true, getClass().getClassLoader()).getConstructor().newInstance());
         }
-        class_5455 registries = new class_7877().method_46777(class_7924.field_41236, GameConsole::biomes).registries;
+        class_5455 registries = withModRegistries(new class_7877().method_46777(class_7924.field_41236, GameConsole::biomes)
+                .method_46777(class_7924.field_41239, class_6808::bootstrap)).registries;
         world = new class_3218(registries, registries.method_30530(class_7924.field_41236).method_46746(class_1972.PLAINS).orElseThrow());
     }
 
@@ -92,15 +93,29 @@ public class GameConsole implements Function<String, String> {
                 }
                 yield "no effect";
             }
+            case "grow" -> {
+                class_2338 pos = pos(words, 1);
+                class_2680 state = world.method_8320(pos);
+                if (!(state.method_26204() instanceof class_2473 sapling)) {
+                    yield "not a sapling";
+                }
+                sapling.method_10507(world, pos, state, world.random);
+                yield world.method_8320(pos) == state ? "not grown"
+                        : "grown " + world.method_30349().method_30530(class_7924.field_41239).method_10221(world.lastGeneratedFeature);
+            }
             case "datagen" -> {
-                class_7877 registryBuilder = new class_7877();
-                datagen.forEach(entrypoint -> entrypoint.buildRegistry(registryBuilder));
-                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(words[1])), registryBuilder.registries);
+                FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(words[1])), withModRegistries(new class_7877()).registries);
                 datagen.forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
                 yield "wrote " + generator.run() + " files";
             }
             default -> "unknown command";
         };
+    }
+
+    /** Runs every datagen entrypoint's buildRegistry on the builder: the mod's registry entries, standing in for its data pack. */
+    private class_7877 withModRegistries(class_7877 registryBuilder) {
+        datagen.forEach(entrypoint -> entrypoint.buildRegistry(registryBuilder));
+        return registryBuilder;
     }
 
     private static class_2960 id(String id) {
