@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
@@ -131,7 +132,7 @@ public class GameConsole implements Function<String, String> {
         return new class_2338(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
     }
 
-    private static <T> java.util.stream.Stream<class_6880<T>> modEntries(class_2378<T> registry) {
+    private static <T> Stream<class_6880<T>> modEntries(class_2378<T> registry) {
         return registry.method_42017().filter(entry -> entry.key().method_29177().namespace().equals("world_remoulded"));
     }
 
