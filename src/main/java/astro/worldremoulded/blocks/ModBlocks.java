@@ -603,7 +603,7 @@ public class ModBlocks {
                     .method_51369()
                     .method_51368(class_2766.field_12651)
                     .method_9629(2.0f, 3.0f)
-                    .method_9626(class_2498.field_42766)
+                    .method_9626(class_2498.field_11547)
                     .method_50013());
 
     public static class_2349 BEECH_FENCE_GATE = (class_2349)register("beech_fence_gate",
