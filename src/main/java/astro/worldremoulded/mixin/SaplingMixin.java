@@ -39,7 +39,7 @@ public class SaplingMixin {
             if (registryEntry == null) {
                 cir.setReturnValue(false);
             } else {
-                class_2975<?, ?> configuredFeature = (class_2975<?, ?>) registryEntry.comp_349();
+                class_2975<?, ?> configuredFeature = registryEntry.comp_349();
                 class_2680 blockState = world.method_8316(pos).method_15759();
                 // flag 4: change the block without re-rendering
                 world.method_8652(pos, blockState, 4);
@@ -59,7 +59,7 @@ public class SaplingMixin {
 
     @Nullable
     private class_5321<class_2975<?, ?>> getTreeFeature(class_3218 world, class_2338 pos, class_2680 blockState) {
-        class_1959 biomeTag = (class_1959) world.method_23753(pos).comp_349();
+        class_1959 biomeValue = world.method_23753(pos).comp_349();
         class_2378<class_1959> biomes = world.method_30349().method_30530(class_7924.field_41236);
         class_5321<class_1959> biome = world.method_23753(pos).method_40229().orThrow();
 
@@ -69,11 +69,11 @@ public class SaplingMixin {
             }
         }
 
-        if (biomes.method_47983(biomeTag).method_40220(class_6908.field_37392) && blockState.method_27852(class_2246.field_10394)) {
+        if (biomes.method_47983(biomeValue).method_40220(class_6908.field_37392) && blockState.method_27852(class_2246.field_10394)) {
             return  WRConfiguredFeatures.SAVANNA_OAK;
         }
 
-        if ((biome == class_1972.field_9424 || biomes.method_47983(biomeTag).method_40220(class_6908.field_36513)) && blockState.method_27852(class_2246.field_10394)) {
+        if ((biome == class_1972.field_9424 || biomes.method_47983(biomeValue).method_40220(class_6908.field_36513)) && blockState.method_27852(class_2246.field_10394)) {
             return  WRConfiguredFeatures.WEAK_OAK;
         }
 
