@@ -66,11 +66,11 @@ public class TallMyceliumRootBlock extends class_2261 implements class_2256 {
 
     /**
      * When method_67539 returns an empty Optional, nothing changes. Otherwise the short root is
-     * written at the returned posx, and this method never writes to pos itself.
+     * written at the returned spreadPos, and this method never writes to pos itself.
      */
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        class_2256.method_67539(world, pos, ModBlocks.SHORT_MYCELIUM_ROOTS.method_9564()).ifPresent(posx -> {
-            world.method_8501(posx, ModBlocks.SHORT_MYCELIUM_ROOTS.method_9564());
+        class_2256.method_67539(world, pos, ModBlocks.SHORT_MYCELIUM_ROOTS.method_9564()).ifPresent(spreadPos -> {
+            world.method_8501(spreadPos, ModBlocks.SHORT_MYCELIUM_ROOTS.method_9564());
         });
     }
 
