@@ -3,6 +3,8 @@ package astro.worldremoulded.blocks;
 import astro.worldremoulded.WorldRemoulded;
 import astro.worldremoulded.world.tree.WRSaplingGenerators;
 
+import java.util.function.Function;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_10716;
 import net.minecraft.class_10717;
@@ -36,8 +38,6 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7924;
 import net.minecraft.class_8177;
 import net.minecraft.class_9381;
-
-import org.spongepowered.include.com.google.common.base.Function;
 
 public class ModBlocks {
 
